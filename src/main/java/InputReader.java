@@ -4,7 +4,7 @@ import java.util.Scanner;
 /**
  * Reads lines and whitespace-separated tokens from a stream or a string.
  */
-public class InputReader {
+public class InputReader implements AutoCloseable {
 
   private final Scanner scanner;
 
@@ -48,5 +48,13 @@ public class InputReader {
    */
   public int nextInt() {
     return scanner.nextInt();
+  }
+
+  /**
+   * Closes the reader and the stream it reads from.
+   */
+  @Override
+  public void close() {
+    scanner.close();
   }
 }
