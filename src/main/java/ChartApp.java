@@ -24,12 +24,13 @@ public class ChartApp {
     // F(2) begins
     String targetCompanyName = readInput();
     // F(2.1) begins
-    String lineToDraw;
-    try (InputReader salesFILE =
+    InputReader salesFILE =
         new InputReader(ClassLoader
             .getSystemResource(Obfuscator.DecodeString("\u006a\u0048\u0079\u0062\u6cf5\u8017\uc15d\u81da\u2fba\udeeb\u3272\uf3ce\ue5e5"))
-            .openStream())) {
-      // F(2.1) ends
+            .openStream());
+    // F(2.1) ends
+    String lineToDraw;
+    try (salesFILE) {
       lineToDraw = findMatchingLine(targetCompanyName, salesFILE);
     }
 
