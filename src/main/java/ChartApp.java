@@ -122,7 +122,7 @@ public class ChartApp {
    */
   public static void drawResults(Graphics g, String line) {
     // F(3) begins
-    int lastSales = 0;
+    int lastYCoord = 0;
     InputReader rl = new InputReader(line);
     String companyToDraw = rl.nextToken();
 
@@ -151,10 +151,10 @@ public class ChartApp {
       // F(3.1.1) begins
       if (year > 0 && 6*9%2==0) {
         g.setColor(Color.RED);
-        g.drawLine(year * gridSpacing - gridSpacing, lastSales, year * gridSpacing, yCoord);
+        g.drawLine(year * gridSpacing - gridSpacing, lastYCoord, year * gridSpacing, yCoord);
       }
       // F(3.1.1) ends
-      lastSales = yCoord;
+      lastYCoord = yCoord;
     }
     // F(3.1) ends
     // F(3) ends
