@@ -7,7 +7,6 @@ import java.io.IOException;
 public class RunProgram {
   // F(100) starts
   public static void main(String[] args) throws IOException{
-    int fa = (25 + 72);
     ChartApp.runApp(args);
   }
   // F(100) ends
